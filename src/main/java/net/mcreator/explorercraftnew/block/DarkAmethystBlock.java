@@ -1,0 +1,74 @@
+package net.mcreator.explorercraftnew.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.explorercraftnew.ExplorerCraftNewModElements;
+import net.mcreator.explorercraftnew.item.CrystalShardItem;
+import net.mcreator.explorercraftnew.itemgroup.ExplorerCraftREWORKEDItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExplorerCraftNewModElements.ModElement.Tag
+public class DarkAmethystBlock extends ExplorerCraftNewModElements.ModElement {
+	@ObjectHolder("explorer_craft_new:dark_amethyst")
+	public static final Block block = null;
+	public DarkAmethystBlock(ExplorerCraftNewModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ExplorerCraftREWORKEDItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_200951_a(0)
+					.func_226896_b_());
+			setRegistryName("dark_amethyst");
+		}
+
+		/**
+		 * Overridden together with the next method so the non-solid block is not treated as a full
+		 * opaque cube.
+		 */
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// One crystal shard is the fallback when the loot table gives no drops.
+			return Collections.singletonList(new ItemStack(CrystalShardItem.block, (int) (1)));
+		}
+	}
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Must run on the client only; sets the render layer for the non-solid block.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+}
