@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge): see README.md.
+package net.minecraft.entity;
+
+public class LivingEntity {
+}

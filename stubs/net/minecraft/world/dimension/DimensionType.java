@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge): see README.md.
+package net.minecraft.world.dimension;
+
+public class DimensionType {
+	public static final DimensionType field_223227_a_ = new DimensionType();
+	public static final DimensionType field_223228_b_ = new DimensionType();
+
+	private DimensionType() {
+	}
+}
