@@ -47,7 +47,7 @@ public class AmethystBlockBlock extends ExplorerCraftNewModElements.ModElement {
 				return dropsOriginal;
 			// Falls back only when the loot table yields nothing; the fallback is a zero-count
 			// stack, which is empty.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class BambooLeavesBlock extends ExplorerCraftNewModElements.ModElement {
 				return dropsOriginal;
 			// The zero-count stack used as a fallback is empty, so nothing drops when the loot
 			// table is empty.
-			return Collections.singletonList(new ItemStack(Blocks.field_201941_jj, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_201941_jj, 0));
 		}
 	}
 	@Override

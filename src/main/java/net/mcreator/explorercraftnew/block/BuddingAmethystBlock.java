@@ -43,7 +43,7 @@ public class BuddingAmethystBlock extends ExplorerCraftNewModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot table gives a zero-count stack, so breaking the block drops nothing.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class GrimChorusBlock extends ExplorerCraftNewModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot table drops, eight of the named vanilla item drop.
-			return Collections.singletonList(new ItemStack(Items.field_185161_cS, (int) (8)));
+			return Collections.singletonList(new ItemStack(Items.field_185161_cS, 8));
 		}
 	}
 	@Override

@@ -72,7 +72,7 @@ public class GrimDiamondBlock extends ExplorerCraftNewModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table drop, breaking gives three items of Items.field_151045_i instead
 			// of the block itself.
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 3));
 		}
 	}
 
@@ -102,7 +102,7 @@ public class GrimDiamondBlock extends ExplorerCraftNewModElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 4))
+			}), block.func_176223_P(), 4))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 0, 0, 18))));
 		}
 	}

@@ -77,7 +77,7 @@ public class MediumAmethystCrystalBlock extends ExplorerCraftNewModElements.ModE
 				return dropsOriginal;
 			// The fallback stack has a count of 0, so when the loot table gives nothing no usable
 			// item drops.
-			return Collections.singletonList(new ItemStack(Blocks.field_209393_af, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_209393_af, 0));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class BlueBerriesSoupItem extends ExplorerCraftNewModElements.ModElement 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// the empty bowl handed back after eating
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// The super call runs first so the eaten stack is already shrunk when its emptiness is
 			// checked below.
 			super.func_77654_b(itemstack, world, entity);
