@@ -53,8 +53,8 @@ public class ItemsAndBlocksTest {
 
 	@Test
 	public void foodIsEatenOneAtATime() {
-		assertEaten(BlueBerriesItem.block, 2, 64);
-		assertEaten(BlueBerriesSoupItem.block, 6, 16);
+		assertEaten(BlueBerriesItem.item, 2, 64);
+		assertEaten(BlueBerriesSoupItem.item, 6, 16);
 	}
 
 	private static void assertEaten(Item food, int hunger, int maxStackSize) {
@@ -70,7 +70,7 @@ public class ItemsAndBlocksTest {
 
 	@Test
 	public void eatenSoupLeavesItsBowl() {
-		Item soup = BlueBerriesSoupItem.block;
+		Item soup = BlueBerriesSoupItem.item;
 		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack[] inventory = player.field_71071_by.mainInventory;
@@ -95,7 +95,7 @@ public class ItemsAndBlocksTest {
 				LargeAmethystCrystalBlock.block })
 			assertTrue(block.getRegistryName().toString(), drops(block).stream().allMatch(ItemStack::func_190926_b));
 		for (Block block : new Block[] { AmethystCrystalBlock.block, DarkAmethystBlock.block })
-			assertDrop(block, CrystalShardItem.block, 1);
+			assertDrop(block, CrystalShardItem.item, 1);
 		for (Block block : new Block[] { BambooWoodBlock.block, PlasticAmethystBlock.block, PlasticBuddingAmethystBlock.block, TorturedSandBlock.block })
 			assertDrop(block, ForgeRegistries.ITEMS.getValue(block.getRegistryName()), 1);
 		assertDrop(GrimChorusBlock.block, Items.field_185161_cS, 8);
@@ -117,7 +117,7 @@ public class ItemsAndBlocksTest {
 	public void theCreativeTabShowsTheGoldenEyeAndHoldsEveryItem() {
 		ItemGroup tab = ExplorerCraftREWORKEDItemGroup.tab;
 		assertEquals("tabexplorer_craft_reworked", tab.label);
-		assertSame(GoldenEyeItem.block, tab.func_78016_d().item);
+		assertSame(GoldenEyeItem.item, tab.func_78016_d().item);
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.backgroundImageName);
 		for (Item item : LoadedMod.entries(ForgeRegistries.ITEMS))

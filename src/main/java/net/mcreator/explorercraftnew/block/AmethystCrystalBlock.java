@@ -64,7 +64,7 @@ public class AmethystCrystalBlock extends ExplorerCraftNewModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table gives nothing, one crystal shard drops instead of an empty list.
-			return Collections.singletonList(new ItemStack(CrystalShardItem.block, 1));
+			return Collections.singletonList(new ItemStack(CrystalShardItem.item, 1));
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

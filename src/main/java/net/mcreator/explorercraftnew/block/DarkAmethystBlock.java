@@ -62,7 +62,7 @@ public class DarkAmethystBlock extends ExplorerCraftNewModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One crystal shard is the fallback when the loot table gives no drops.
-			return Collections.singletonList(new ItemStack(CrystalShardItem.block, 1));
+			return Collections.singletonList(new ItemStack(CrystalShardItem.item, 1));
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

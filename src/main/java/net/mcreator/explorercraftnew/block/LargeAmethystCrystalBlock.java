@@ -76,7 +76,7 @@ public class LargeAmethystCrystalBlock extends ExplorerCraftNewModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback stack has a count of 0, so an empty loot table leaves no usable drop.
-			return Collections.singletonList(new ItemStack(CrystalShardItem.block, 0));
+			return Collections.singletonList(new ItemStack(CrystalShardItem.item, 0));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class BlueBerriesItem extends ExplorerCraftNewModElements.ModElement {
 	 * Filled by Forge after registration, so it stays null while registration is still running.
 	 */
 	@ObjectHolder("explorer_craft_new:blue_berries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueBerriesItem(ExplorerCraftNewModElements instance) {
 		super(instance, 2);

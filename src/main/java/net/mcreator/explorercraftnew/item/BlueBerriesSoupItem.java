@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorerCraftNewModElements.ModElement.Tag
 public class BlueBerriesSoupItem extends ExplorerCraftNewModElements.ModElement {
 	@ObjectHolder("explorer_craft_new:blue_berries_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueBerriesSoupItem(ExplorerCraftNewModElements instance) {
 		super(instance, 4);

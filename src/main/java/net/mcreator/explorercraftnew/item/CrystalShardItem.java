@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorerCraftNewModElements.ModElement.Tag
 public class CrystalShardItem extends ExplorerCraftNewModElements.ModElement {
 	@ObjectHolder("explorer_craft_new:crystal_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalShardItem(ExplorerCraftNewModElements instance) {
 		super(instance, 12);

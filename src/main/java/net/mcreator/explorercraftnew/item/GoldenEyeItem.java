@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorerCraftNewModElements.ModElement.Tag
 public class GoldenEyeItem extends ExplorerCraftNewModElements.ModElement {
 	@ObjectHolder("explorer_craft_new:golden_eye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenEyeItem(ExplorerCraftNewModElements instance) {
 		super(instance, 5);

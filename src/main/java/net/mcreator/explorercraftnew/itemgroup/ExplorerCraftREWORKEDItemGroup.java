@@ -23,7 +23,7 @@ public class ExplorerCraftREWORKEDItemGroup extends ExplorerCraftNewModElements.
 			public ItemStack func_78016_d() {
 				// The icon is built on demand on the client, so the item only has to be registered
 				// by the time the tab is drawn.
-				return new ItemStack(GoldenEyeItem.block, 1);
+				return new ItemStack(GoldenEyeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
